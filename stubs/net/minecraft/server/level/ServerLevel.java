@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import java.util.List;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    public void m_8767_(String type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        sent.add(List.of("particles", type, x, y, z, count));
-    }
+    public void m_8767_(String type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
 }

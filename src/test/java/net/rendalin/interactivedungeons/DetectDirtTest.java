@@ -16,7 +16,7 @@ public class DetectDirtTest {
         ServerLevel level = Example.scene(true, 4, "interactiveboss");
         assertEquals(new MobEffectInstance(MobEffects.f_19610_, 200, 0), level.entities.get(0).effect);
         assertEquals(10, level.entities.stream().filter(e -> e.health == 200 && e.name.text().equals("Shadow Warlord")).count());
-        assertEquals(List.of("event", 1038, Example.SPOT, 0), level.sent.get(level.sent.size() - 1));
+        assertEquals(List.of(List.of("event", 1038, Example.SPOT, 0)), level.sent);
         assertEquals(Blocks.f_50493_, level.m_8055_(Example.SPOT).m_60734_());
     }
 

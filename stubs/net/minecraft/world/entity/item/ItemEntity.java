@@ -6,10 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-    public final ItemStack stack;
-
     public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
         m_7678_(x, y, z, 0, 0);
-        this.stack = stack;
     }
 }

@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.entity.player.Player;
@@ -87,6 +88,7 @@ public class DetectDirt extends Block {
                                     boss.m_7678_(spawnPos.m_123341_() + 0.5, spawnPos.m_123342_(), spawnPos.m_123343_() + 0.5, random.nextFloat() * 360.0f, 0.0f);
                                     boss.m_6593_(Component.m_237113_("Shadow Warlord"));
                                     boss.m_20340_(true);
+                                    boss.m_21051_(Attributes.f_22276_).m_22100_(200.0);
                                     boss.m_21153_(200.0f);
                                     serverLevel.m_7967_(boss);
                                     serverLevel.m_8767_(ParticleTypes.f_123762_, spawnPos.m_123341_() + 0.5, spawnPos.m_123342_() + 0.5, spawnPos.m_123343_() + 0.5, 10, 0.2, 0.2, 0.2, 0.0);
