@@ -78,8 +78,8 @@ public class DetectDirt extends Block {
                         double offsetX = random.nextDouble() * 10.0 - 5.0;
                         double offsetZ = random.nextDouble() * 10.0 - 5.0;
                         // nextInt(3) - 1 gives -1, 0 or 1.
-                        double offsetY = random.nextInt(3) - 1;
-                        BlockPos spawnPos = pos.m_7918_((int)offsetX, (int)offsetY, (int)offsetZ);
+                        int offsetY = random.nextInt(3) - 1;
+                        BlockPos spawnPos = pos.m_7918_((int)offsetX, offsetY, (int)offsetZ);
 
                         if (serverLevel.m_46859_(spawnPos)) {
                             if (modLoaded) {
