@@ -49,14 +49,12 @@ public class DetectDirt extends Block {
         BlockPos abovePos = pos.m_7494_();
         BlockState aboveState = level.m_8055_(abovePos);
 
-        // The block above must be a campfire that has the boolean property this reads and has it
-        // set to true; anything else reschedules a tick instead.
+        // The block above must be a lit campfire; anything else reschedules a tick instead.
         if (aboveState.m_60713_(Blocks.f_50684_) && aboveState.m_60734_() instanceof CampfireBlock && aboveState.m_61138_(BlockStateProperties.f_61443_) && aboveState.m_61143_(BlockStateProperties.f_61443_)) {
             boolean allAir = TARGET_POSITIONS.stream().allMatch(targetPos -> {
                 BlockPos worldPos = pos.m_121955_(targetPos);
                 BlockState targetState = level.m_8055_(worldPos);
-                // Counts a position as empty if the state reports air or is that specific block,
-                // so either form passes.
+                // Counts a position as empty if its state is air or its block is plain air.
                 return targetState.m_60795_() || targetState.m_60734_() == Blocks.f_50016_;
             });
 
